@@ -1,0 +1,10 @@
+package com.cynovio.willowbranchcarpetaddition.client;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class WillowBranchCarpetAdditionClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
