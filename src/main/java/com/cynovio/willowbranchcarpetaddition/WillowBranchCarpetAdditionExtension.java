@@ -1,0 +1,6 @@
+package com.cynovio.willowbranchcarpetaddition;
+
+import carpet.CarpetExtension;
+
+public class WillowBranchCarpetAdditionExtension implements CarpetExtension {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Carpet's extension type.
+package carpet;
+
+public interface CarpetExtension {
+}
