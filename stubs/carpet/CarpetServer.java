@@ -1,4 +1,4 @@
-// Stand-in for Carpet's server: keeps the extensions it is given.
+// Stand-in for Carpet's server.
 package carpet;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command permission levels.
+// Stand-in for Minecraft's commands.
 package net.minecraft.commands;
 
 import net.minecraft.server.permissions.PermissionCheck;
